@@ -41,7 +41,7 @@ public class Assertion extends XMLElement {
         try {
             // the Reference URI names the assertion by its ID attribute
             node.setIdAttributeNS(null, "ID", true);
-            DOMValidateContext context = new DOMValidateContext(key, child(Signature.NAMESPACE, "Signature"));
+            DOMValidateContext context = new DOMValidateContext(key, getSignature().getNode());
             return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context).validate(context);
         } catch (MarshalException | XMLSignatureException e) {
             throw new VerifyException(e);
