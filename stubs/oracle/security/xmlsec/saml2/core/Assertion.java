@@ -29,6 +29,12 @@ public class Assertion extends XMLElement {
         return signature == null ? null : new Signature(signature);
     }
 
+    /** Its saml:Conditions, or null where it has none. */
+    public Conditions getConditions() {
+        Element conditions = child(NAMESPACE, "Conditions");
+        return conditions == null ? null : new Conditions(conditions);
+    }
+
     public Subject getSubject() {
         return new Subject(child(NAMESPACE, "Subject"));
     }

@@ -5,9 +5,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.PublicKey;
 import java.security.cert.Certificate;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -23,6 +25,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.security.xmlsec.dsig.VerifyException;
 import oracle.security.xmlsec.keys.X509Data;
 import oracle.security.xmlsec.saml2.core.Assertion;
+import oracle.security.xmlsec.saml2.core.Conditions;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -57,6 +60,8 @@ public final class CSPIdentityAsserterProviderImpl implements
    * used for all later assertions.
    */
   private static PublicKey pubKey = null;
+  /** The most bytes that a token may inflate to, far more than any SAML assertion takes. */
+  private static final int MAX_TOKEN_SIZE = 1024 * 1024;
   
   public  void initialize(ProviderMBean providerMb,
                           SecurityServices securityServices) 
@@ -176,6 +181,19 @@ public final class CSPIdentityAsserterProviderImpl implements
              throw new IdentityAssertionException(errorMessage);
           }
 
+          // refuse an assertion outside the validity period that its Conditions give
+          Conditions conditions = assertion.getConditions();
+          Date now = new Date();
+          if (conditions != null
+              && ((conditions.getNotBefore() != null && now.before(conditions.getNotBefore()))
+                  || (conditions.getNotOnOrAfter() != null && !now.before(conditions.getNotOnOrAfter()))))
+          {
+             String errorMessage = CSPIdentityAsserterProviderUtil.getMessage("TOKEN_PARSE_ERROR", new Object[]
+             {LOG_PREFIX }); 
+             sLogger.error(errorMessage);
+             throw new IdentityAssertionException(errorMessage);
+          }
+
           // get the username
           username = assertion.getSubject().getSubjectNameIdentifier().getNode().getTextContent();
       } 
@@ -252,12 +270,13 @@ public final class CSPIdentityAsserterProviderImpl implements
     // expand and write output data
     ByteArrayOutputStream baos = new ByteArrayOutputStream();
     bos = new BufferedOutputStream(baos);
+    // nowrap mode expects raw deflate data with no zlib header or checksum.
+    final Inflater inflater = new Inflater(true);
     try
     {
-        // nowrap mode expects raw deflate data with no zlib header or checksum.
-        final Inflater inflater = new Inflater(true);
         inflater.setInput(zippedToken);
         boolean done = false;
+        int total_size = 0;
         while (!done) 
         {
             byte[] input = new byte[1024];
@@ -265,6 +284,11 @@ public final class CSPIdentityAsserterProviderImpl implements
             // 2500 bytes of output arrive as 1024, 1024 and 452, and the loop stops after the
             // third.
             int result_size = inflater.inflate(input);
+            total_size += result_size;
+            if (total_size > MAX_TOKEN_SIZE)
+            {
+                throw new DataFormatException("The token inflates to more than " + MAX_TOKEN_SIZE + " bytes");
+            }
             bos.write(input, 0, result_size);
             if (result_size < input.length) 
             {
@@ -272,16 +296,17 @@ public final class CSPIdentityAsserterProviderImpl implements
             }
         }
         // Flush before reading baos, or bytes still held by the buffered stream would be missing.
-        // The string is built with the platform default charset.
+        // The string is built as UTF-8, the encoding of XML that declares none.
         bos.flush();
         // create the string from the decompressed output stream
-        String baosStr = baos.toString();  
+        String baosStr = baos.toString(StandardCharsets.UTF_8);  
         return baosStr;
     }
     finally
     {
       if (bos != null)
         try {bos.close();} catch (Exception ignore) {}
+      inflater.end();
     }
   }
  

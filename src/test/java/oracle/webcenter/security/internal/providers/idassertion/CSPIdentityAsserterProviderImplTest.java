@@ -73,6 +73,10 @@ class CSPIdentityAsserterProviderImplTest
     assertTrue(log.contains(Tokens.message("TOKEN_SIG_VERIFY_ERROR", "assertIdentity")));
     assertRefused(parseError, () -> Tokens.assertUser(Tokens.TYPE,
         Tokens.deflate(assertion.replaceAll("<ds:Signature .*</ds:Signature>", ""))));
+    // a token that inflates past the limit is refused while it is inflated, before it is parsed
+    log.clear();
+    assertRefused(parseError, () -> Tokens.assertUser(Tokens.TYPE, Tokens.deflate(" ".repeat(2 << 20) + assertion)));
+    assertTrue(log.stream().anyMatch(line -> line.contains(".unzipToken(")), log::toString);
 
     assertRefused(Tokens.message("TOKEN_VERIFY_ERROR", "assertIdentity"), () -> Tokens.assertUser(Tokens.TYPE,
         Tokens.deflate(assertion.replace("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "urn:unknown"))));
