@@ -1,7 +1,6 @@
 package oracle.webcenter.security.internal.providers.idassertion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -36,8 +35,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
-
-import weblogic.security.spi.IdentityAssertionException;
 
 /**
  * The sample assertion with other validity periods, signed here with a key of its own. The provider
@@ -74,12 +71,10 @@ class CSPIdentityAsserterConditionsTest
     String dayAhead = Instant.now().plus(Duration.ofDays(1)).toString();
     assertEquals("alice", Tokens.assertUser(Tokens.TYPE, sign(assertion.replace(notBefore, ""))));
     String parseError = Tokens.message("TOKEN_PARSE_ERROR", "assertIdentity");
-    assertEquals(parseError, assertThrows(IdentityAssertionException.class, () -> Tokens.assertUser(Tokens.TYPE,
-        sign(assertion.replace(notOnOrAfter, "NotOnOrAfter=\"" + dayAgo + "\""))))
-        .getMessage());
-    assertEquals(parseError, assertThrows(IdentityAssertionException.class, () -> Tokens.assertUser(Tokens.TYPE,
-        sign(assertion.replace(notBefore, "NotBefore=\"" + dayAhead + "\""))))
-        .getMessage());
+    Tokens.assertRefused(parseError, () -> Tokens.assertUser(Tokens.TYPE,
+        sign(assertion.replace(notOnOrAfter, "NotOnOrAfter=\"" + dayAgo + "\""))));
+    Tokens.assertRefused(parseError, () -> Tokens.assertUser(Tokens.TYPE,
+        sign(assertion.replace(notBefore, "NotBefore=\"" + dayAhead + "\""))));
   }
 
   /** Signs the assertion as the sample is signed, and deflates it. */

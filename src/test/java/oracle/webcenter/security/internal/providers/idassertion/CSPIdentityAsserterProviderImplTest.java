@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static oracle.webcenter.security.internal.providers.idassertion.Tokens.assertRefused;
 
 import java.util.List;
 
@@ -15,9 +16,6 @@ import javax.security.auth.callback.UnsupportedCallbackException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
-
-import weblogic.security.spi.IdentityAssertionException;
 
 class CSPIdentityAsserterProviderImplTest
 {
@@ -80,10 +78,5 @@ class CSPIdentityAsserterProviderImplTest
 
     assertRefused(Tokens.message("TOKEN_VERIFY_ERROR", "assertIdentity"), () -> Tokens.assertUser(Tokens.TYPE,
         Tokens.deflate(assertion.replace("http://www.w3.org/2001/04/xmldsig-more#rsa-sha256", "urn:unknown"))));
-  }
-
-  private static void assertRefused(String message, Executable assertion)
-  {
-    assertEquals(message, assertThrows(IdentityAssertionException.class, assertion).getMessage());
   }
 }

@@ -1,7 +1,5 @@
 package oracle.webcenter.security.internal.providers.idassertion;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileOutputStream;
@@ -12,8 +10,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-
-import weblogic.security.spi.IdentityAssertionException;
 
 /**
  * The provider keeps the first key that it finds for the rest of the JVM, so these refusals run in
@@ -48,9 +44,8 @@ class CSPIdentityAsserterTrustKeyStoreTest
   {
     List<String> log = Tokens.log();
     byte[] token = Tokens.sample();
-    assertEquals(Tokens.message("TOKEN_PARSE_ERROR", "assertIdentity"),
-                 assertThrows(IdentityAssertionException.class, () -> Tokens.assertUser(Tokens.TYPE, token))
-                     .getMessage());
+    Tokens.assertRefused(Tokens.message("TOKEN_PARSE_ERROR", "assertIdentity"),
+                         () -> Tokens.assertUser(Tokens.TYPE, token));
     assertTrue(log.contains(Tokens.message(reason, "getCSPPublicKey")), log::toString);
   }
 }

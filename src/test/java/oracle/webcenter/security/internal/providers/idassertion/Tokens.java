@@ -1,5 +1,8 @@
 package oracle.webcenter.security.internal.providers.idassertion;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,6 +18,10 @@ import java.util.zip.Inflater;
 
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.NameCallback;
+
+import org.junit.jupiter.api.function.Executable;
+
+import weblogic.security.spi.IdentityAssertionException;
 
 /**
  * The sample token of example/, its variants, and the provider as the server joins it.
@@ -63,6 +70,12 @@ final class Tokens
     NameCallback name = new NameCallback("user name: ");
     provider.getIdentityAsserter().assertIdentity(type, token, null).handle(new Callback[] { name });
     return name.getName();
+  }
+
+  /** Asserts that the assertion is refused with this message. */
+  static void assertRefused(String message, Executable assertion)
+  {
+    assertEquals(message, assertThrows(IdentityAssertionException.class, assertion).getMessage());
   }
 
   /** The message of this key, as the provider's method formats it. */
