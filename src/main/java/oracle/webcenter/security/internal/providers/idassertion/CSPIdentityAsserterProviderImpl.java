@@ -129,7 +129,6 @@ public final class CSPIdentityAsserterProviderImpl implements
       }
 
       String username = null;
-      javax.security.auth.callback.CallbackHandler callbackHandler = null;
       
       try 
       {        
@@ -148,17 +147,15 @@ public final class CSPIdentityAsserterProviderImpl implements
           sLogger.debug(new StringBuilder(100).append(LOG_PREFIX).append(" Get the SAML Assertion element from the token string")
                       .toString());
           // Getting instance of assertion
-          doc.getDocumentElement();
           Assertion assertion = new Assertion(doc.getDocumentElement());
           
           // get the CSP certificate
           sLogger.debug(new StringBuilder(100).append(LOG_PREFIX).append(" Get the certificate from the SAML Assertion element")
                   .toString());
-          Certificate cert = null;
           // Only the first X509Data and its first certificate are used. A missing signature, key
           // info or certificate throws here and is reported through the generic catch.
-          X509Data data = (X509Data) assertion.getSignature().getKeyInfo().getX509Data().firstElement();
-          cert = (Certificate) data.getCertificates().firstElement();
+          X509Data data = assertion.getSignature().getKeyInfo().getX509Data().firstElement();
+          Certificate cert = data.getCertificates().firstElement();
           if (cert == null)
           {
             String errorMessage = CSPIdentityAsserterProviderUtil.getMessage("TOKEN_CERT_FETCH_ERROR", new Object[]
@@ -218,7 +215,7 @@ public final class CSPIdentityAsserterProviderImpl implements
            
       sLogger.debug(new StringBuilder(100).append(LOG_PREFIX)
               .append(" assertIdentity with username : ").append(username).toString());
-      callbackHandler = new CSPCallbackHandler(username);
+      CallbackHandler callbackHandler = new CSPCallbackHandler(username);
       
       sLogger.debug(new StringBuilder(100).append("Exiting ").append(LOG_PREFIX).toString());
 
@@ -299,8 +296,7 @@ public final class CSPIdentityAsserterProviderImpl implements
         // The string is built as UTF-8, the encoding of XML that declares none.
         bos.flush();
         // create the string from the decompressed output stream
-        String baosStr = baos.toString(StandardCharsets.UTF_8);  
-        return baosStr;
+        return baos.toString(StandardCharsets.UTF_8);
     }
     finally
     {
@@ -396,12 +392,11 @@ public final class CSPIdentityAsserterProviderImpl implements
         PublicKey publicKey = null;
         Certificate cert;
         String alias;
-        int indx=0;
         // Aliases are compared in keystore order, and the first certificate equal to the token's
         // certificate supplies the key.
-        for (Enumeration e = ks.aliases(); e.hasMoreElements();) 
+        for (Enumeration<String> e = ks.aliases(); e.hasMoreElements();) 
         {
-           alias = (String)e.nextElement();
+           alias = e.nextElement();
            cert = ks.getCertificate(alias);
            sLogger.debug(new StringBuilder(100).append(LOG_PREFIX)
                    .append(" Check the certificate for alias : ")
@@ -414,7 +409,6 @@ public final class CSPIdentityAsserterProviderImpl implements
               publicKey = cert.getPublicKey();
               break;
             }
-            indx++;
         }
         if (publicKey == null)
         {
