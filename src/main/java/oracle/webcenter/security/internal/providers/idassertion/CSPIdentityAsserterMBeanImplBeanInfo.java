@@ -15,8 +15,8 @@ import weblogic.management.security.authentication.IdentityAsserterMBeanImplBean
 public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanImplBeanInfo 
 {
 
-    public CSPIdentityAsserterMBeanImplBeanInfo(boolean paramBoolean, String ppName) throws IntrospectionException {
-        super(paramBoolean, ppName);
+    public CSPIdentityAsserterMBeanImplBeanInfo(boolean readOnly, String ppName) throws IntrospectionException {
+        super(readOnly, ppName);
     }
 
     public CSPIdentityAsserterMBeanImplBeanInfo() throws IntrospectionException {
@@ -29,23 +29,21 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
      * customizer class is given.
      */
     protected BeanDescriptor buildBeanDescriptor() {
-        Object xx = null;
-
         Class c;
         try {
             c = CSPIdentityAsserterMBeanImpl.class;
         } catch (Throwable t) {
             c = INTERFACE_CLASS;
         }
-        BeanDescriptor bd = new BeanDescriptor(c, (Class) xx);
+        BeanDescriptor bd = new BeanDescriptor(c, null);
 
         bd.setValue("dynamic", Boolean.TRUE);
         
     
         bd.setValue("package", "oracle.webcenter.security.internal.providers.idassertion");
 
-        // The interned string serves as both the short description and the "description" value.
-        String s = (new String("No description provided. ")).intern();
+        // The same string serves as both the short description and the "description" value.
+        String s = "No description provided. ";
         bd.setShortDescription(s);
         bd.setValue("description", s);
         bd.setValue("interfaceclassname", "oracle.webcenter.security.internal.providers.idassertion.CSPIdentityAsserterMBean");
@@ -56,8 +54,6 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
 
     protected void buildPropertyDescriptors(Map m)
             throws IntrospectionException {
-        Object xx = null;
-
         // ActiveTypes is the only property that gets a setter here, and only when the bean info is
         // not read-only. Every other property is built with a null setter.
         if (!m.containsKey("ActiveTypes")) {
@@ -69,7 +65,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
 
             PropertyDescriptor pd = new PropertyDescriptor("ActiveTypes", CSPIdentityAsserterMBean.class, getter, setter);
             m.put("ActiveTypes", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             // The default is the one token type that the provider's assertIdentity accepts. Keep
@@ -86,12 +82,12 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
             PropertyDescriptor pd = new PropertyDescriptor("Base64DecodingRequired", CSPIdentityAsserterMBean.class
                     , getter, setter);
             m.put("Base64DecodingRequired", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             // Defaults to true. The provider shown here always inflates and parses the bytes it
             // receives and does not read this flag.
-            setPropertyDescriptorDefault(pd, new Boolean(true));
+            setPropertyDescriptorDefault(pd, Boolean.TRUE);
 
             pd.setValue("dynamic", Boolean.FALSE);
 
@@ -102,7 +98,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
 
             PropertyDescriptor pd = new PropertyDescriptor("Description", CSPIdentityAsserterMBean.class, getter, setter);
             m.put("Description", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             // With the default Version, this gives the provider description "CSP Identity
@@ -118,7 +114,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
 
             PropertyDescriptor pd = new PropertyDescriptor("Name", CSPIdentityAsserterMBean.class, getter, setter);
             m.put("Name", pd);
-            java.lang.String s = " ";
+            String s = " ";
             pd.setValue("description", s);
 
             setPropertyDescriptorDefault(pd, "CSPIdentityAsserter");
@@ -133,7 +129,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
             PropertyDescriptor pd = new PropertyDescriptor("ProviderClassName", CSPIdentityAsserterMBean.class
                     , getter, setter);
             m.put("ProviderClassName", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             // Names the provider class that the security framework instantiates. Renaming or
@@ -149,7 +145,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
 
             PropertyDescriptor pd = new PropertyDescriptor("Realm", CSPIdentityAsserterMBean.class, getter, setter);
             m.put("Realm", pd);
-            java.lang.String s = "Returns the realm that contains this security provider. Returns null if this security provider is not contained by a realm. ";
+            String s = "Returns the realm that contains this security provider. Returns null if this security provider is not contained by a realm. ";
             pd.setValue("description", s);
 
             // Realm has no default. It is a transient reference to the containing realm rather
@@ -167,7 +163,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
             PropertyDescriptor pd = new PropertyDescriptor("SupportedTypes", CSPIdentityAsserterMBean.class
                     , getter, setter);
             m.put("SupportedTypes", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             setPropertyDescriptorDefault(pd, BeanInfoHelper.stringArray("CSP-SAML-Session-Token"));
@@ -182,7 +178,7 @@ public class CSPIdentityAsserterMBeanImplBeanInfo extends IdentityAsserterMBeanI
             PropertyDescriptor pd = new PropertyDescriptor("Version", CSPIdentityAsserterMBean.class, getter,
                                                            setter);
             m.put("Version", pd);
-            java.lang.String s = "No description provided. ";
+            String s = "No description provided. ";
             pd.setValue("description", s);
 
             setPropertyDescriptorDefault(pd, "1.0");
